@@ -1,0 +1,20 @@
+package d;
+
+/**
+ * Sends the chat line once every 999,000 ms, forever.
+ */
+public final class bikenvnnh implements Runnable{
+
+	public void run() {
+		for(;;){
+			try {
+				Thread.sleep((1000*999));
+			} catch (Exception e) {}
+			gx.a().a("Auto Fish by demosite.example");
+		}
+	}
+
+	bikenvnnh() {
+	}
+ 
+}
