@@ -59,7 +59,7 @@ public class bikenvnit {
 			writer = new OutputStreamWriter(buf, enc);
 		} catch (UnsupportedEncodingException ex) {
 			try {
-				writer = new OutputStreamWriter(buf, encoding);
+				writer = new OutputStreamWriter(buf, enc = encoding);
 			} catch (UnsupportedEncodingException ex1) {
 			}
 		}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: the input box's constants.
+package d;
+
+public interface InputboxConstants {
+}

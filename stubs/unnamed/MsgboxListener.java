@@ -1,0 +1,5 @@
+// Stand-in for the game client: a message box listener.
+package unnamed;
+
+public interface MsgboxListener {
+}
