@@ -29,10 +29,11 @@ public class ChatTest extends GameTest {
 		bikenvnnhai.a = false;
 		assertEquals("[gx.a(0123456789012345678901234567890123456789), gx.a(hello)]", gx.log.toString());
 		int announcers = 0;
-		for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
-			for (StackTraceElement e : t.getValue())
-				if (e.getClassName().equals("d.bikenvnnh"))
-					announcers++;
+		for (int i = 0; i < 50 && announcers == 0; i++, bikenvnhack1.Sleep(20))
+			for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
+				for (StackTraceElement e : t.getValue())
+					if (e.getClassName().equals("d.bikenvnnh"))
+						announcers++;
 		assertEquals(1, announcers);
 	}
 
