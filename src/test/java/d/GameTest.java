@@ -44,6 +44,12 @@ public abstract class GameTest {
 		shown.clear();
 	}
 
+	/** Waits up to ms for that many requests in all. */
+	static void sent(int requests, long ms) {
+		for (long end = System.currentTimeMillis() + ms; gx.log.size() < requests && System.currentTimeMillis() < end;)
+			bikenvnhack1.Sleep(20);
+	}
+
 	/** Waits up to ms for the request to be sent. */
 	static boolean sent(String request, long ms) {
 		for (long end = System.currentTimeMillis() + ms; !gx.log.contains(request); bikenvnhack1.Sleep(20))

@@ -14,8 +14,7 @@ public class HuntTest extends GameTest {
 	public void huntJoinsListedMapsUntilCalledAgain() {
 		bikenvnsannpc1 hunt = new bikenvnsannpc1();
 		hunt.a();
-		for (int i = 0; i < 600 && gx.log.isEmpty(); i++)
-			bikenvnhack1.Sleep(50);
+		sent(1, 30000);
 		hunt.a();
 		assertTrue(bikenvnsannpc1.a);
 		assertFalse(gx.log.isEmpty());
@@ -43,8 +42,7 @@ public class HuntTest extends GameTest {
 		assertTrue(bikenvnsannpc4.c_3);
 
 		new bikenvnsannpc4(true).a();
-		for (int i = 0; i < 100 && gx.log.size() < 2; i++)
-			bikenvnhack1.Sleep(20);
+		sent(2, 2000);
 		assertTrue(gx.log.get(1).toString().matches("gx.a\\(\\d+, -1\\)"));
 		Vector chars = new Vector();
 		chars.addElement(new p("sinh.nhat", 42));

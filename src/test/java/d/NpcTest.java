@@ -27,8 +27,7 @@ public class NpcTest extends GameTest {
 			main.a.a_8.b.a();
 			bikenvnhack1.Sleep(200);
 		}
-		for (int i = 0; i < 100 && gx.log.size() < 3; i++)
-			bikenvnhack1.Sleep(20);
+		sent(3, 2000);
 		assertSame(main.a.a_8, main.a.a_9);
 		assertEquals("[gx.c(7, 8, 9), gx.c(7, 8, 9), gx.c(7, 8, 9)]", gx.log.toString());
 	}
