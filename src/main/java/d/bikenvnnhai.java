@@ -4,6 +4,7 @@ public class bikenvnnhai {
 
 	public static String b;
 	public static boolean a, c;
+	static Thread t;
 
 	static {
 		Static.regClass(80);
@@ -14,16 +15,18 @@ public class bikenvnnhai {
 		b = null;
 		a = false;
 		c = false;
+		t = null;
 	}
 
 	/**
-	 * The first call starts the announcer thread once. While a is on, chat from a user whose name
-	 * starts and ends with b is resent, cut to 40 chars, or from two chars past the marker.
+	 * The first call starts the announcer thread once; clears() stops it. While a is on, chat
+	 * from a user whose name starts and ends with b is resent, cut to 40 chars, or from two chars
+	 * past the marker.
 	 */
 	public static void a(String user, String chat) {
 		if (!c) {
 			c = true;
-			new Thread(new bikenvnnh()).start();
+			(t = new Thread(new bikenvnnh())).start();
 		}
 		if (a) {
 
@@ -48,5 +51,8 @@ public class bikenvnnhai {
 		a = false;
 		b = null;
 		c = false;
+		if (t != null)
+			t.interrupt();
+		t = null;
 	}
 }

@@ -5,6 +5,7 @@ public final class bikenvnsannpc1 implements j, Runnable{
 	private int counter;
 	public static boolean a;
 	private static int[] ids;
+	private static Thread t;
 
 	static {
 		Static.regClass(112);
@@ -15,17 +16,17 @@ public final class bikenvnsannpc1 implements j, Runnable{
 	}
 
 	/**
-	 * Each call flips a and starts a thread that runs while a is false. Since init sets a true,
-	 * the first call starts it and the next stops it.
+	 * Each call flips a and starts a thread that runs while a is false and it is the latest one.
+	 * Since init sets a true, the first call starts it and the next stops it.
 	 */
 	public void a() {
 		a = !a;
-		new Thread(this).start();
+		(t = new Thread(this)).start();
 	}
 
 	public void run() {
 
-		while (!a) {
+		while (!a && t == Thread.currentThread()) {
 			for (int i = 0; i < 9; i++) {
 				// Only the first matching id is sent.
 				if (in.d(16) == ids[i]) {
@@ -43,11 +44,13 @@ public final class bikenvnsannpc1 implements j, Runnable{
 	public static void cinitclone() {
 		a = true;
 		ids = new int[] { 5, 7, 8, 15, 14, 3, 1, 2, 13 };
+		t = null;
 	}
 
 	public static void clears() {
 		a = false;
 		ids = null;
+		t = null;
 	}
 
 }

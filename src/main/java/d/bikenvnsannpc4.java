@@ -12,6 +12,7 @@ public final class bikenvnsannpc4 implements j, Runnable {
 	private static String nameA, nameB, nameC;
 	public static int a_3;
 	public static boolean b_3, c_3;
+	private static Thread t;
 
 	static {
 		Static.regClass(141);
@@ -30,17 +31,18 @@ public final class bikenvnsannpc4 implements j, Runnable {
 			a = false;
 			return;
 		}
-		// At most one loop runs; a stays true while it does.
+		// At most one loop runs: the latest thread, while a stays true.
 		if (a)
 			return;
-		new Thread(this).start();
+		a = true;
+		(t = new Thread(this)).start();
 	}
 
 	public void run() {
 
 		a = true;
 		int[] ids = new int[] { 1, 2, 3, 4, 5, 7, 8, 13, 14, 15 };
-		while (a) {
+		while (a && t == Thread.currentThread()) {
 			// Each pass picks a random id from the list, then calls ee.a with a_3.
 			int rand = in.d(ids.length);
 			gx.a().a(ids[rand], -1);
@@ -78,11 +80,12 @@ public final class bikenvnsannpc4 implements j, Runnable {
 		a_3 = 3000;
 		b_3 = true;
 		c_3 = true;
+		t = null;
 
 		// Records 1-3 hold decimal text: a_3, then b_3 and c_3, where 0 clears a flag. Values
 		// parsed before a bad one are kept.
+		RecordStore recordStore = null;
 		try {
-			RecordStore recordStore;
 			if ((recordStore = lib.RecordStore.dpenRecordStore(
 					"2.5.0noel", false)) != null) {
 
@@ -95,10 +98,15 @@ public final class bikenvnsannpc4 implements j, Runnable {
 					b_3 = false;
 				if (Integer.parseInt(new String(b3)) == 0)
 					c_3 = false;
-				recordStore.closeRecordStore();
 			}
 		} catch (NumberFormatException e) {
 		} catch (RecordStoreException localException) {
+		} finally {
+			try {
+				if (recordStore != null)
+					recordStore.closeRecordStore();
+			} catch (RecordStoreException e) {
+			}
 		}
 	}
 
@@ -111,5 +119,6 @@ public final class bikenvnsannpc4 implements j, Runnable {
 		a_3 = 0;
 		b_3 = false;
 		c_3 = false;
+		t = null;
 	}
 }

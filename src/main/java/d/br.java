@@ -19,6 +19,7 @@ public final class br implements j, Runnable
 		// nonpositive count does nothing.
 		if(running)
 			return;
+		running = true;
 		(new Thread(this)).start();
 	}
 

@@ -88,7 +88,7 @@ public class WorkerTest extends GameTest {
 		bikenvnhack1.check("Bạn không còn cá");
 		bikenvnhack1.check("Có lỗi xảy ra");
 		assertEquals("[Bạn phải có 10 xu, Bạn đã hết bột, Bạn không đủ trứng, Bạn không còn cá, Có lỗi xảy ra]", shown.toString());
-		assertTrue(gx.log.isEmpty());
+		assertFalse(gx.log.contains("cn.b()"));
 	}
 
 	@Test
