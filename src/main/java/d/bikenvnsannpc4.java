@@ -86,7 +86,7 @@ public final class bikenvnsannpc4 implements j, Runnable {
 		// parsed before a bad one are kept.
 		RecordStore recordStore = null;
 		try {
-			if ((recordStore = lib.RecordStore.dpenRecordStore(
+			if ((recordStore = RecordStore.openRecordStore(
 					"2.5.0noel", false)) != null) {
 
 				byte[] b1 = recordStore.getRecord(1);
