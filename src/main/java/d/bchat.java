@@ -12,10 +12,6 @@ public final class bchat {
 		cinitclone();
 	}
 
-	public bchat(int type){
-		this.type = type;
-	}
-
 	public static void cinitclone() {
 		dsTu = new String[] { "dit me", "du ma", "cho chet", "do ngu", "vcl" };
 		dsTu2 = new String[] { "địt mẹ", "đụ má", "chó chết", "đồ ngu" };
@@ -25,6 +21,4 @@ public final class bchat {
 		dsTu = null;
 		dsTu2 = null;
 	}
-
-	private int type;
 }

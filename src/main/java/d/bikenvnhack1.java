@@ -280,7 +280,6 @@ public final class bikenvnhack1 extends Thread{
 	public final boolean blchat(String text) {
 		if(!blockChat)return false;
 		text = cv(text);
-		bchat b = new bchat(-1);
 		String[] mang = new String[bchat.dsTu.length + bchat.dsTu2.length];
 		for(int i = 0; i < bchat.dsTu.length; i++) {
 			mang[i] = bchat.dsTu[i];
@@ -310,9 +309,9 @@ public final class bikenvnhack1 extends Thread{
 					k = j;
 			}
 			if(k != -1) {
-				buffer.append(new String(new char[] {thuong[k]}));
+				buffer.append(thuong[k]);
 			} else {
-				buffer.append(new String(new char[] {kytu}));
+				buffer.append(kytu);
 			}
 		}		
 		return buffer.toString();

@@ -64,7 +64,7 @@ public class bikenvnit {
 			}
 		}
 		for (int i = 0; i < s.length(); i++) {
-			int c = (int) s.charAt(i);
+			int c = s.charAt(i);
 			if (c >= 256 || !safeChars[c]) {
 				try {
 					// a fresh writer after plain characters
@@ -79,7 +79,7 @@ public class bikenvnit {
 					// encodes the full code point.
 					if (c >= 0xD800 && c <= 0xDBFF) {
 						if ((i + 1) < s.length()) {
-							int d = (int) s.charAt(i + 1);
+							int d = s.charAt(i + 1);
 							if (d >= 0xDC00 && d <= 0xDFFF) {
 								writer.write(d);
 								i++;
@@ -96,15 +96,13 @@ public class bikenvnit {
 					out.append('%');
 					// hexDigit gives lowercase letters; they are raised, so byte 0xAB becomes
 					// "%AB".
-					char ch = (char) hexDigit(ba[j] >> 4 & 0xF, 16);
-					if ((char) hexDigit(ba[j] >> 4 & 0xF, 16) >= 'a'
-							&& (char) hexDigit(ba[j] >> 4 & 0xF, 16) <= 'z') {
+					char ch = hexDigit(ba[j] >> 4 & 0xF, 16);
+					if (ch >= 'a' && ch <= 'z') {
 						ch = (char) (ch - 'a' + 'A');
 					}
 					out.append(ch);
-					ch = (char) hexDigit(ba[j] & 0xF, 16);
-					if ((char) hexDigit(ba[j] & 0xF, 16) >= 'a'
-							&& (char) hexDigit(ba[j] & 0xF, 16) <= 'z') {
+					ch = hexDigit(ba[j] & 0xF, 16);
+					if (ch >= 'a' && ch <= 'z') {
 						ch = (char) (ch - 'a' + 'A');
 					}
 					out.append(ch);

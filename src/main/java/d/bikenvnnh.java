@@ -8,7 +8,7 @@ public final class bikenvnnh implements Runnable{
 	public void run() {
 		for(;;){
 			try {
-				Thread.sleep((1000*999));
+				Thread.sleep(1000*999);
 			} catch (Exception e) {}
 			if (bikenvnnhai.t != Thread.currentThread())
 				return;

@@ -31,9 +31,7 @@ public class bikenvnxuluongao implements InputboxConstants {
 	 * Reads the current text of the same box that inputbox() fills.
 	 */
 	public static String getInput() {
-		kk inputbox = d.main.a.a_8;
-		String temp = inputbox.a_2.a_5();
-		return temp;
+		return d.main.a.a_8.a_2.a_5();
 	}
 
 	public static void cinitclone() {

@@ -28,8 +28,7 @@ public final class br implements j, Runnable
 		running = true;
 		try
 		{
-			kk InputBox;
-			int count = Integer.parseInt((InputBox = d.main.a.a_8).a_2.a_5());
+			int count = Integer.parseInt(d.main.a.a_8.a_2.a_5());
 			if(count > 0)
 			{
 				for(int i = 0; i < count; i++)
