@@ -58,11 +58,11 @@ public final class bikenvnhack1 extends Thread{
 	
 	public void draw(Graphics graphics){
 		graphics.setColor(16711680);
-		graphics.setFont(Font.getFont(0, 1, 8));
+		graphics.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 		// The load and map ids are shown only while draw is false.
 		if(!this.draw){
-			graphics.drawString("LOAD ID: "+load, 10, 106, 36);
-			graphics.drawString("MAP ID: "+ca.a_14, 10, 126, 36);
+			graphics.drawString("LOAD ID: "+load, 10, 106, Graphics.BOTTOM | Graphics.LEFT);
+			graphics.drawString("MAP ID: "+ca.a_14, 10, 126, Graphics.BOTTOM | Graphics.LEFT);
 		}
 	}
 	

@@ -62,8 +62,8 @@ public final class bikenvnsannpc4 implements j, Runnable {
 
 			p p;
 			if ((p = (p) vector.elementAt(i)).n > 2000000000 && (
-					b_3 && (p.d_13.equals("sinh.nhat") || p.d_13.equals("sinh.nhat")) 
-					|| c_3 && p.d_13.equals("sinh.nhat"))) {
+					b_3 && (p.d_13.equals(nameA) || p.d_13.equals(nameB)) 
+					|| c_3 && p.d_13.equals(nameC))) {
 
 				enabled = false;
 				a = false;
