@@ -203,7 +203,7 @@ public final class bikenvnhack1 extends Thread{
 	public final void a(Vector vector)
 	{
 		if (ca.a_14 >= 13 && ca.a_14 <= 16) {
-		vector.insertElementAt(new x((new StringBuffer(String.valueOf(!ns.d_13? "Bật" : "Tắt")).append(" Auto Fish").toString()), new ns(!ns.d_13)), 0);
+		vector.insertElementAt(new x((!ns.d_13? "Bật" : "Tắt") + " Auto Fish", new ns(!ns.d_13)), 0);
 		vector.insertElementAt(new x("Shop Cá", new taigame0doP(4)), 0);
 		}
 	}
@@ -213,15 +213,15 @@ public final class bikenvnhack1 extends Thread{
 		// Labels read "Bật" while a flag is off and "Tắt" while it is on, so each item names the
 		// action it will take.
 		if(ca.a_14 == 5 || ca.a_14 == 25){
-			vector.addElement(new x((new StringBuffer(String.valueOf(!autoBanh1 ? "Bật " : "Tắt ")).append(" auto làm bánh vui vẻ 1").toString()), new taigame0doP(5)));
-			vector.addElement(new x((new StringBuffer(String.valueOf(!autoBanh2 ? "Bật " : "Tắt ")).append(" auto làm bánh vui vẻ 2").toString()), new taigame0doP(6)));
-			vector.addElement(new x((new StringBuffer(String.valueOf(!autoBanh3 ? "Bật " : "Tắt ")).append(" auto làm bánh hạnh phúc").toString()), new taigame0doP(7)));
+			vector.addElement(new x((!autoBanh1 ? "Bật " : "Tắt ") + " auto làm bánh vui vẻ 1", new taigame0doP(5)));
+			vector.addElement(new x((!autoBanh2 ? "Bật " : "Tắt ") + " auto làm bánh vui vẻ 2", new taigame0doP(6)));
+			vector.addElement(new x((!autoBanh3 ? "Bật " : "Tắt ") + " auto làm bánh hạnh phúc", new taigame0doP(7)));
 		}
 		vector.addElement(new x("Nhận quà nhanh", new taigame0doP(1)));
-		vector.addElement(new x((new StringBuffer(String.valueOf(!autoNemXu ? "Bật " : "Tắt ")).append(" auto bắn pháo Xu").toString()), new taigame0doP(2)));
-		vector.addElement(new x((new StringBuffer(String.valueOf(!autoNemLuong ? "Bật " : "Tắt ")).append(" auto bắn pháo Lượng").toString()), new taigame0doP(3)));
-		vector.addElement(new x((new StringBuffer(String.valueOf(!autoXeng ? "Bật " : "Tắt ")).append(" auto ném bánh Xèng").toString()), new taigame0doP(8)));
-		vector.addElement(new x((new StringBuffer(String.valueOf(!autoLuong ? "Bật " : "Tắt ")).append(" auto ném bánh Lượng").toString()), new taigame0doP(9)));
+		vector.addElement(new x((!autoNemXu ? "Bật " : "Tắt ") + " auto bắn pháo Xu", new taigame0doP(2)));
+		vector.addElement(new x((!autoNemLuong ? "Bật " : "Tắt ") + " auto bắn pháo Lượng", new taigame0doP(3)));
+		vector.addElement(new x((!autoXeng ? "Bật " : "Tắt ") + " auto ném bánh Xèng", new taigame0doP(8)));
+		vector.addElement(new x((!autoLuong ? "Bật " : "Tắt ") + " auto ném bánh Lượng", new taigame0doP(9)));
 	}
 	
 	/**

@@ -16,9 +16,9 @@ public final class bikenxman implements j{
 		switch(type){
 			case 1:
 				Vector vector = new Vector();
-				vector.addElement(new x((new StringBuffer(String.valueOf(!bikenvnhack1.autoBanh1 ? "Bật " : "Tắt ")).append(" auto làm bánh vui vẻ 1").toString()), new taigame0doP(5)));
-				vector.addElement(new x((new StringBuffer(String.valueOf(!bikenvnhack1.autoBanh2 ? "Bật " : "Tắt ")).append(" auto làm bánh vui vẻ 2").toString()), new taigame0doP(6)));
-				vector.addElement(new x((new StringBuffer(String.valueOf(!bikenvnhack1.autoBanh3 ? "Bật " : "Tắt ")).append(" auto làm bánh hạnh phúc").toString()), new taigame0doP(7)));
+				vector.addElement(new x((!bikenvnhack1.autoBanh1 ? "Bật " : "Tắt ") + " auto làm bánh vui vẻ 1", new taigame0doP(5)));
+				vector.addElement(new x((!bikenvnhack1.autoBanh2 ? "Bật " : "Tắt ") + " auto làm bánh vui vẻ 2", new taigame0doP(6)));
+				vector.addElement(new x((!bikenvnhack1.autoBanh3 ? "Bật " : "Tắt ") + " auto làm bánh hạnh phúc", new taigame0doP(7)));
 				vector.addElement(new x("NPC Lái buôn", new bikenxman(3)));
 				vector.addElement(new x("NPC Sinh nhật", new bikenxman(2)));
 				vector.addElement(new x(dq.co, new kd(4)));
