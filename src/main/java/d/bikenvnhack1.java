@@ -287,13 +287,13 @@ public final class bikenvnhack1 extends Thread{
 		for(int i = 0; i < bchat.dsTu2.length; i++) {
 			mang[bchat.dsTu.length + i] = bchat.dsTu2[i];
 		}
-		int bchat = 0;
+		int found = 0;
 		for(int i = 0; i < mang.length; i++) {
 			if(text.indexOf(mang[i]) != -1) {
-				bchat++;
+				found++;
 			}			
 		}
-		if(bchat != 0) return true; else return false;
+		if(found != 0) return true; else return false;
 	}
 	
 	/**

@@ -100,7 +100,7 @@ public final class bikenvnsannpc4 implements j, Runnable {
 					c_3 = false;
 			}
 		} catch (NumberFormatException e) {
-		} catch (RecordStoreException localException) {
+		} catch (RecordStoreException e) {
 		} finally {
 			try {
 				if (recordStore != null)
